@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.IntSupplier;
@@ -279,55 +280,42 @@ public class ThemeHelperTest {
             ThemeHelper::getStudyModeRightSelectorRes, ThemeHelper::getRectangleBgSelectorRes,
             ThemeHelper::getQuizExampleButtonRes, ThemeHelper::getSeekbarProgressRes, ThemeHelper::getSeekbarThumbRes};
 
+    // the resource name of each PER_THEME getter, with the theme's number in place of %d
+    private static final String[] PER_THEME_NAMES = {"main_slide_thumb_theme%d", "ripple_round_add%d",
+            "button_round_theme_%d", "button_round_theme_%d", "icon_tts_theme%d", "dialog_header_theme_%d",
+            "checkbox_theme_%d", "icon_favorite_theme_%d", "bg_btn_start_lockscreen%d", "bg_my_memo_count_theme%d",
+            "selector_word_content_container_hide_layout_ntheme_%d", "selector_setting_study_mode_all_ntheme_%d",
+            "selector_setting_study_mode_left_ntheme_%d", "selector_setting_study_mode_center_ntheme_%d",
+            "selector_setting_study_mode_right_ntheme_%d", "selector_background_rectangle_ntheme_%d",
+            "button_quiz_example_theme_%d", "seekbar_theme_%d_prgress", "seekbar_theme_%d_thumb"};
+
+    private void assertPerTheme(String[] names, int[] numbers) {
+        for (int i = 0; i < PER_THEME.length; i++) {
+            int actual = PER_THEME[i].getAsInt();
+            assertEquals(String.format(names[i], numbers[i]), res.getResourceEntryName(actual));
+            assertNotNull(res.getDrawable(actual));
+        }
+    }
+
     @Test
     public void perThemeDrawables_followTheTheme() {
-        setTheme("theme5");
-        int[] theme5 = {R.drawable.main_slide_thumb_theme5, R.drawable.ripple_round_add5,
-                R.drawable.button_round_theme_5, R.drawable.button_setting_round_theme_5, R.drawable.icon_tts_theme5,
-                R.drawable.dialog_header_theme_5, R.drawable.checkbox_theme_5, R.drawable.icon_favorite_theme_5,
-                R.drawable.bg_btn_start_lockscreen5, R.drawable.bg_my_memo_count_theme5,
-                R.drawable.selector_word_content_container_hide_layout_ntheme_5,
-                R.drawable.selector_setting_study_mode_all_ntheme_5, R.drawable.selector_setting_study_mode_left_ntheme_5,
-                R.drawable.selector_setting_study_mode_center_ntheme_5,
-                R.drawable.selector_setting_study_mode_right_ntheme_5, R.drawable.selector_background_rectangle_ntheme_5,
-                R.drawable.button_quiz_example_theme_5, R.drawable.seekbar_theme_5_prgress,
-                R.drawable.seekbar_theme_5_thumb};
-        for (int i = 0; i < PER_THEME.length; i++) {
-            assertDrawable(theme5[i], PER_THEME[i].getAsInt());
-        }
-
-        setTheme("theme6");
-        int[] theme6 = {R.drawable.main_slide_thumb_theme6, R.drawable.ripple_round_add6,
-                R.drawable.button_round_theme_6, R.drawable.button_round_theme_6, R.drawable.icon_tts_theme6,
-                R.drawable.dialog_header_theme_6, R.drawable.checkbox_theme_6, R.drawable.icon_favorite_theme_6,
-                R.drawable.bg_btn_start_lockscreen6, R.drawable.bg_my_memo_count_theme6,
-                R.drawable.selector_word_content_container_hide_layout_ntheme_6,
-                R.drawable.selector_setting_study_mode_all_ntheme_6, R.drawable.selector_setting_study_mode_left_ntheme_6,
-                R.drawable.selector_setting_study_mode_center_ntheme_6,
-                R.drawable.selector_setting_study_mode_right_ntheme_6, R.drawable.selector_background_rectangle_ntheme_6,
-                R.drawable.button_quiz_example_theme_6, R.drawable.seekbar_theme_6_prgress,
-                R.drawable.seekbar_theme_6_thumb};
-        for (int i = 0; i < PER_THEME.length; i++) {
-            assertDrawable(theme6[i], PER_THEME[i].getAsInt());
+        for (int n : new int[]{5, 6}) {
+            setTheme("theme" + n);
+            String[] names = PER_THEME_NAMES.clone();
+            if (n % 2 == 1) {
+                names[3] = "button_setting_round_theme_%d";
+            }
+            int[] numbers = new int[PER_THEME.length];
+            Arrays.fill(numbers, n);
+            assertPerTheme(names, numbers);
         }
     }
 
     @Test
     public void perThemeDrawables_unknownNameFallsBackToTheme2OrTheme1() {
         setTheme("theme13");
-        int[] expected = {R.drawable.main_slide_thumb_theme1, R.drawable.ripple_round_add2,
-                R.drawable.button_round_theme_2, R.drawable.button_round_theme_2, R.drawable.icon_tts_theme2,
-                R.drawable.dialog_header_theme_2, R.drawable.checkbox_theme_1, R.drawable.icon_favorite_theme_1,
-                R.drawable.bg_btn_start_lockscreen1, R.drawable.bg_my_memo_count_theme2,
-                R.drawable.selector_word_content_container_hide_layout_ntheme_1,
-                R.drawable.selector_setting_study_mode_all_ntheme_1, R.drawable.selector_setting_study_mode_left_ntheme_1,
-                R.drawable.selector_setting_study_mode_center_ntheme_1,
-                R.drawable.selector_setting_study_mode_right_ntheme_1, R.drawable.selector_background_rectangle_ntheme_1,
-                R.drawable.button_quiz_example_theme_2, R.drawable.seekbar_theme_2_prgress,
-                R.drawable.seekbar_theme_2_thumb};
-        for (int i = 0; i < PER_THEME.length; i++) {
-            assertDrawable(expected[i], PER_THEME[i].getAsInt());
-        }
+        assertPerTheme(PER_THEME_NAMES, new int[]{1, 2, 2, 2, 2, 2, 1, 1, 1, 2, 1, 1, 1, 1, 1, 1, 2, 2, 2});
+
         setTheme("theme1");
         assertDrawable(R.drawable.ripple_round_add, ThemeHelper.getRippleRoundRes());
     }
