@@ -206,15 +206,25 @@ public class ThemeHelperTest {
 
     // ---- 5. per-theme colours
 
+    private static final IntSupplier[] PER_THEME_COLORS = {ThemeHelper::getTtsTextColorRes,
+            ThemeHelper::getMainContentColorRes, ThemeHelper::getMainContentPreColorRes,
+            ThemeHelper::getMainContentNorColorRes, ThemeHelper::getNorColorRes, ThemeHelper::getHighlightColorRes};
+
+    // the resource name of each PER_THEME_COLORS getter, with the theme's number in place of %d
+    private static final String[] PER_THEME_COLOR_NAMES = {"text_tts_light_theme%d", "main_content_theme%d",
+            "main_content_pre_theme%d", "main_content_nor_theme%d", "nor_theme%d", "highlight_theme%d"};
+
+    private void assertPerThemeColors(int number) {
+        for (int i = 0; i < PER_THEME_COLORS.length; i++) {
+            assertEquals(String.format(PER_THEME_COLOR_NAMES[i], number),
+                    res.getResourceEntryName(PER_THEME_COLORS[i].getAsInt()));
+        }
+    }
+
     @Test
     public void perThemeColors_followTheTheme() {
         setTheme("theme7");
-        assertEquals(R.color.text_tts_light_theme7, ThemeHelper.getTtsTextColorRes());
-        assertEquals(R.color.main_content_theme7, ThemeHelper.getMainContentColorRes());
-        assertEquals(R.color.main_content_pre_theme7, ThemeHelper.getMainContentPreColorRes());
-        assertEquals(R.color.main_content_nor_theme7, ThemeHelper.getMainContentNorColorRes());
-        assertEquals(R.color.nor_theme7, ThemeHelper.getNorColorRes());
-        assertEquals(R.color.highlight_theme7, ThemeHelper.getHighlightColorRes());
+        assertPerThemeColors(7);
 
         setTheme("theme12");
         assertEquals(color(R.color.main_content_pre_theme12), ThemeHelper.getMainContentPreColor());
@@ -226,12 +236,7 @@ public class ThemeHelperTest {
     @Test
     public void perThemeColors_unknownNameFallsBackToTheme2() {
         setTheme("theme13");
-        assertEquals(R.color.text_tts_light_theme2, ThemeHelper.getTtsTextColorRes());
-        assertEquals(R.color.main_content_theme2, ThemeHelper.getMainContentColorRes());
-        assertEquals(R.color.main_content_pre_theme2, ThemeHelper.getMainContentPreColorRes());
-        assertEquals(R.color.main_content_nor_theme2, ThemeHelper.getMainContentNorColorRes());
-        assertEquals(R.color.nor_theme2, ThemeHelper.getNorColorRes());
-        assertEquals(R.color.highlight_theme2, ThemeHelper.getHighlightColorRes());
+        assertPerThemeColors(2);
     }
 
     // ---- 6. light/dark drawables
