@@ -579,6 +579,7 @@ public class ThemeHelperTest {
         assertTrue((flags(activity) & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
 
         ThemeHelper.setSystemUiTheme(activity, false);
+        assertTrue((flags(activity) & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
         setTheme("theme3");
         ThemeHelper.setSystemUiTheme(activity, false);
         assertEquals(0, flags(activity) & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
