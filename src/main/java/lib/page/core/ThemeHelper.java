@@ -830,8 +830,7 @@ public class ThemeHelper {
      * Loads the per-theme main content resource as a ColorStateList instead of a single color.
      */
     public static ColorStateList getMainContentColorStates() {
-        int colorId = getMainContentColorRes();
-        return AppHolder.getContext().getResources().getColorStateList(colorId);
+        return AppHolder.getContext().getResources().getColorStateList(getMainContentColorRes());
     }
 
     /**
@@ -2217,13 +2216,11 @@ public class ThemeHelper {
     }
 
     public static void applyDialogButtonStyle(Button button, boolean isCancel) {
-        Context context = AppHolder.getContext();
-
         // Cancel buttons always get the light background and light text list, whatever the theme.
         // Only the other buttons follow isDarkTheme.
         if(isCancel) {
             button.setBackgroundResource(R.drawable.button_dialog_light);
-            button.setTextColor(context.getResources().getColorStateList(R.color.dialog_button_text_light));
+            button.setTextColor(AppHolder.getContext().getResources().getColorStateList(R.color.dialog_button_text_light));
         }
         else {
             button.setBackgroundResource(ThemeHelper.getDialogButtonBgRes());
@@ -2413,11 +2410,8 @@ public class ThemeHelper {
      * list.
      */
     public static void applyButtonSettingTheme(Button button) {
-        int btnRes = getButtonSettingRoundRes();
-        ColorStateList colorStates = getTextColorStates(false);
-
-        button.setBackgroundResource(btnRes);
-        button.setTextColor(colorStates);
+        button.setBackgroundResource(getButtonSettingRoundRes());
+        button.setTextColor(getTextColorStates(false));
     }
 
     /**
@@ -2456,8 +2450,6 @@ public class ThemeHelper {
      * icons on a light background.
      */
     public static void applyLearnLevelViews(LinearLayout lnBt, ImageView unlearnedBt, ImageView uncertainBt, ImageView learnedBt) {
-        Resources r = AppHolder.getContext().getResources();
-
         if(ThemeHelper.isDarkTheme()) {
             lnBt.setBackgroundResource(R.drawable.learnlevel_button_bg_dark);
             unlearnedBt.setImageResource(R.drawable.icon_learnlevel_unknown_dark);
@@ -2566,10 +2558,7 @@ public class ThemeHelper {
      * Text uses the forced-light list, so it keeps the light colors even in dark themes.
      */
     public static void applyRoundButtonTheme(Button familiarBoxBtn) {
-        int theme_round = getRoundButtonThemeRes();
-        ColorStateList cs = getTextColorStates(true);
-
-        familiarBoxBtn.setBackgroundResource(theme_round);
-        familiarBoxBtn.setTextColor(cs);
+        familiarBoxBtn.setBackgroundResource(getRoundButtonThemeRes());
+        familiarBoxBtn.setTextColor(getTextColorStates(true));
     }
 }
