@@ -2367,11 +2367,11 @@ public class ThemeHelper {
         ThemeHelper.setSystemUiTheme(aty, true);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void setStatusBarColor(Activity aty, int color) {
         // Window.setStatusBarColor exists from API 21. On older versions the status bar is left
         // unchanged.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = aty.getWindow();
             // The status bar color only shows when the window draws system bar backgrounds and the
             // status bar is not translucent. Both flags are therefore set before the color is
@@ -2386,7 +2386,7 @@ public class ThemeHelper {
     public static void setSystemUiTheme(Activity aty, boolean coloredBar) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists from API 23. Below that, the status bar icons are
         // left as they are.
-        if(Build.VERSION.SDK_INT >= 23) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = aty.getWindow();
             // The current flags are read first so that other system UI bits set elsewhere are
             // kept. Only the light-status-bar bit is changed.
