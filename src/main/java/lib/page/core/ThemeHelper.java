@@ -2293,8 +2293,8 @@ public class ThemeHelper {
     /**
      * Styles the given Button exactly like a non-cancel dialog button, including the bold font.
      */
-    public static void applyDetailSummaryPlaceholder(Button textView) {
-        applyDialogButtonStyle(textView, false);
+    public static void applyDetailSummaryPlaceholder(Button button) {
+        applyDialogButtonStyle(button, false);
     }
 
 
