@@ -83,7 +83,7 @@ public class ThemeHelperTest {
         assertEquals(Typeface.createFromAsset(context.getAssets(), "font/Quicksand-Bold.ttf"), view.getTypeface());
     }
 
-    // ---- 1. theme choice
+    // ---- theme choice
 
     @Test
     public void themeChoice_fixedSettingReturnedAndRandomPicksAThemeName() {
@@ -132,7 +132,7 @@ public class ThemeHelperTest {
         assertNotNull(ThemeHelper.getCurrentTheme());
     }
 
-    // ---- 2. light or dark
+    // ---- light or dark
 
     @Test
     public void isDarkTheme_oddThemesDarkEvenAndUnknownLight() {
@@ -144,7 +144,7 @@ public class ThemeHelperTest {
         assertFalse(ThemeHelper.isDarkTheme());
     }
 
-    // ---- 3. light/dark colours
+    // ---- light/dark colours
 
     @Test
     public void lightDarkColors_followTheTheme() {
@@ -175,7 +175,7 @@ public class ThemeHelperTest {
         }
     }
 
-    // ---- 4. colour state lists
+    // ---- colour state lists
 
     @Test
     public void colorStateLists_followTheTheme() {
@@ -204,7 +204,7 @@ public class ThemeHelperTest {
         }
     }
 
-    // ---- 5. per-theme colours
+    // ---- per-theme colours
 
     private static final IntSupplier[] PER_THEME_COLORS = {ThemeHelper::getTtsTextColorRes,
             ThemeHelper::getMainContentColorRes, ThemeHelper::getMainContentPreColorRes,
@@ -239,7 +239,7 @@ public class ThemeHelperTest {
         assertPerThemeColors(2);
     }
 
-    // ---- 6. light/dark drawables
+    // ---- light/dark drawables
 
     @Test
     public void lightDarkDrawables_followTheTheme() {
@@ -274,7 +274,7 @@ public class ThemeHelperTest {
         }
     }
 
-    // ---- 7. per-theme drawables
+    // ---- per-theme drawables
 
     private static final IntSupplier[] PER_THEME = {ThemeHelper::getMainSlideThumbRes, ThemeHelper::getRippleRoundRes,
             ThemeHelper::getRoundButtonThemeRes, ThemeHelper::getButtonSettingRoundRes, ThemeHelper::getTtsIconRes,
@@ -325,7 +325,7 @@ public class ThemeHelperTest {
         assertDrawable(R.drawable.ripple_round_add, ThemeHelper.getRippleRoundRes());
     }
 
-    // ---- 8. round buttons
+    // ---- round buttons
 
     @Test
     public void roundButtons_followTheTheme() {
@@ -352,7 +352,7 @@ public class ThemeHelperTest {
         }
     }
 
-    // ---- 9. text and list views
+    // ---- text and list views
 
     @Test
     public void textAndListViews_followTheTheme() {
@@ -434,7 +434,7 @@ public class ThemeHelperTest {
         }
     }
 
-    // ---- 11. buttons
+    // ---- buttons
 
     @Test
     public void buttons_followTheTheme() {
@@ -542,7 +542,7 @@ public class ThemeHelperTest {
         assertEquals(R.drawable.button_round_white, bgOf(plain));
     }
 
-    // ---- 12. status bar
+    // ---- status bar
 
     private Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();
